@@ -3,6 +3,7 @@ package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -12,7 +13,7 @@ public class h_2 extends Activity {
     protected Uri i() {
         Uri data = getIntent().getData();
         if (data != null && !TextUtils.isEmpty(data.getHost())) return data;
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128 /* GET_META_DATA */)
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("url"));
     }
 
